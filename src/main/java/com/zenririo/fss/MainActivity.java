@@ -1,0 +1,6 @@
+package com.zenririo.fss;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
